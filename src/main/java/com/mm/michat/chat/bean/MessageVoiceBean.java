@@ -1,0 +1,4 @@
+package com.mm.michat.chat.bean;
+
+public class MessageVoiceBean {
+}

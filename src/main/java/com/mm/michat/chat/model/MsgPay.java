@@ -1,0 +1,6 @@
+package com.mm.michat.chat.model;
+
+public class MsgPay {
+
+    public int Num;
+}

@@ -1,0 +1,4 @@
+package com.mm.michat.liveroom.model;
+
+public class MemberInfo {
+}

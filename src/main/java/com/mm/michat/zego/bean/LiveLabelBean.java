@@ -1,0 +1,7 @@
+package com.mm.michat.zego.bean;
+
+public class LiveLabelBean {
+
+    public static class DataBean {
+    }
+}

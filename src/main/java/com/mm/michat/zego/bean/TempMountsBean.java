@@ -1,0 +1,4 @@
+package com.mm.michat.zego.bean;
+
+public class TempMountsBean {
+}

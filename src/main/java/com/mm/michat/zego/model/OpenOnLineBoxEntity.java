@@ -1,0 +1,7 @@
+package com.mm.michat.zego.model;
+
+public class OpenOnLineBoxEntity {
+
+    public static class DataBean {
+    }
+}
