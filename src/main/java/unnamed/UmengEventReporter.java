@@ -166,7 +166,7 @@ public class UmengEventReporter {
         // Build.VERSION.SDK is the API level as a string, for example "29".
         map.put("android OS", Build.VERSION.SDK);
 
-        map.put("timestamp", TimeUtil.formatTimestamp(System.currentTimeMillis()));
+        map.put("timestamp", TimeUtil.formatTimestamp(System.currentTimeMillis() / 1000));
         // The map holds only strings, so the network type is turned into text by concatenating it
         // with "".
         map.put("netType", "" + NetworkUtil.getNetworkType());
@@ -793,7 +793,7 @@ public class UmengEventReporter {
         }
 
         map.put("sex", UserInfo.getSex());
-        map.put("timestamp", TimeUtil.formatTimestamp(System.currentTimeMillis()));
+        map.put("timestamp", TimeUtil.formatTimestamp(System.currentTimeMillis() / 1000));
         map.put("netType", "" + NetworkUtil.getNetworkType());
         MobclickAgent.onEvent(MiChatApplication.getContext(), showChatVideoNumEvent, map);
     }
