@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public class ChatDbHelper extends SQLiteOpenHelper {
 
-    public static final String DATABASE_NAME = "michat.db";
+    public static final String DATABASE_NAME = "chat.db";
 
     public static ChatDbHelper helper;
 
