@@ -17,7 +17,7 @@ public class MessageSendQueue {
 
     public static MessageSendQueue instance;
 
-    public static MessageSendQueue getInstance() {
+    public static synchronized MessageSendQueue getInstance() {
         if (instance == null) {
             instance = new MessageSendQueue();
         }
@@ -99,13 +99,14 @@ public class MessageSendQueue {
                     MessageStatusHelper.handleSendFailure(bean.getChatMessage());
                 }
 
-                // An item is removed only after it is handled. If handling throws, the pass stops
-                // with the item still at the head, and the worker's next pass takes it again.
+                // An item is removed once it is handled. If handling throws, the pass stops with
+                // the item still at the head, and the catch below drops it.
                 itr.remove();
             }
         } catch (Exception e) {
             DebugLog.d(TAG, "dipose_send_message_status  Exception =" + e.getMessage());
             e.printStackTrace();
+            pendingResults.remove(0);
         }
         // Always true, so readyToDispatch reopens when a pass ends, even after an exception.
         return true;

@@ -62,6 +62,11 @@ public class MessagingAndServiceTest {
         assertEquals(6014, failed.code);
         assertEquals("not logged in", failed.errorMessage);
 
+        MessageSendQueue.getInstance().addResult(null, true, 0, null);
+        ChatMessage afterBroken = new ChatMessage();
+        MessageSendQueue.getInstance().addResult(afterBroken, true, 0, null);
+        awaitState(afterBroken, ChatMessage.SEND_SUCCESS);
+
         ChatMessage[] batch = new ChatMessage[20];
         for (int i = 0; i < batch.length; i++) {
             batch[i] = new ChatMessage();
