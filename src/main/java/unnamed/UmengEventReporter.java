@@ -687,10 +687,10 @@ public class UmengEventReporter {
         try {
             Map<String, String> map = new HashMap();
             if (!TextUtils.isEmpty(day)) {
-                map.put("day", UserInfo.getUserid());
+                map.put("day", day);
             }
             if (!TextUtils.isEmpty(body)) {
-                map.put("body", UserInfo.getUserid());
+                map.put("body", body);
             }
 
             if (!TextUtils.isEmpty(times)) {

@@ -96,6 +96,10 @@ public class AnalyticsReportTest {
         ShadowLog.clear();
         reporter.reportDayBodyTimes("", "", "");
         assertEquals(UmengEventReporter.randSendMessageEvent + " {}", onlyEvent());
+        ShadowLog.clear();
+        reporter.reportDayBodyTimes("3", "hello", "");
+        assertTrue(onlyEvent().contains("day=3"));
+        assertTrue(events().get(0).contains("body=hello"));
 
         ShadowLog.clear();
         reporter.reportVerifyCodeError("70001", "expired", "10086", "10010");
