@@ -32,11 +32,12 @@ public class ScreenWakeHelper {
      * 释放唤醒锁
      */
     public static void releaseWakeLock() {
-        // release() can throw once the 5 s timed acquire has already run out. The catch keeps that
-        // exception from reaching the caller.
+        // release() throws once the 5 s timed acquire has already run out, so it is called only
+        // while the lock is still held; the fields are cleared either way.
         try {
             if (wakeLock != null) {
-                wakeLock.release();
+                if (wakeLock.isHeld())
+                    wakeLock.release();
                 wakeLockAcquired = false;
                 wakeLock = null;
             }

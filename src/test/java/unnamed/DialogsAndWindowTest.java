@@ -36,8 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowKeyguardManager;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -205,8 +207,12 @@ public class DialogsAndWindowTest {
         assertFalse(lock.isHeld());
         assertNull(ScreenWakeHelper.wakeLock);
         ScreenWakeHelper.keepScreenAwake(activity);
-        assertTrue(ShadowPowerManager.getLatestWakeLock() != lock);
+        PowerManager.WakeLock second = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(second != lock);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
+        assertFalse(second.isHeld());
         ScreenWakeHelper.releaseWakeLock();
+        assertNull(ScreenWakeHelper.wakeLock);
 
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ScreenWakeHelper.setBrightness(activity, 0.5f);
