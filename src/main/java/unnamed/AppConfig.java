@@ -473,23 +473,22 @@ public class AppConfig
 		{
 			vendorAppKey = michatVendorAppKey;
 			vendorAppSecret = michatVendorAppSecret;
-		} else if ("com.mm.qcloud".equals("com.mm.youliao")) // 两个常量比较，恒为 false
+		} else if ("com.mm.youliao".equals(context.getPackageName()))
 		{
 			vendorAppKey = youliaoVendorAppKey;
 			vendorAppSecret = youliaoVendorAppSecret;
-		} else if ("com.mm.qcloud".equals("com.mm.peiliao"))
+		} else if ("com.mm.peiliao".equals(context.getPackageName()))
 		{
 			vendorAppKey = peiliaoVendorAppKey;
 			vendorAppSecret = peiliaoVendorAppSecret;
-		} else if ("com.mm.qcloud".equals("com.mm.miliao"))
+		} else if ("com.mm.miliao".equals(context.getPackageName()))
 		{
 			vendorAppKey = miliaoVendorAppKey;
 			vendorAppSecret = miliaoVendorAppSecret;
 		} else
 		{
-			// Every package not matched above gets the same pair as the first branch. The earlier
-			// branches never pass on any other package, so this method always overwrites
-			// vendorAppKey and vendorAppSecret and never keeps an earlier value.
+			// Every package not matched above gets the same pair as the first branch, so this method
+			// always overwrites vendorAppKey and vendorAppSecret and never keeps an earlier value.
 			vendorAppKey = shanaiVendorAppKey;
 			vendorAppSecret = shanaiVendorAppSecret;
 		}

@@ -208,11 +208,11 @@ public class AppConstants {
     };
 
     /**
-     * 将各行业的子分类依次加入 categoryGroups 并返回（每次调用都会追加）
+     * 将各行业的子分类依次加入 categoryGroups 并返回（每次调用先清空）
      */
     public static List<String[]> getCategoryGroups() {
-        // The same nine array objects are added each time, so a second call returns a list of 18
-        // entries.
+        // Cleared first, so every call returns the same nine entries.
+        categoryGroups.clear();
         categoryGroups.add(internetCategories);
         categoryGroups.add(financeCategories);
         categoryGroups.add(serviceCategories);

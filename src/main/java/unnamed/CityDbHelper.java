@@ -65,6 +65,8 @@ public class CityDbHelper {
                 e.printStackTrace();
             }
 
+        } else {
+            return SQLiteDatabase.openOrCreateDatabase(databaseFilename, null);
         }
         return database;
     }

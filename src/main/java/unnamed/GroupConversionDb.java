@@ -101,12 +101,12 @@ public class GroupConversionDb {
     }
 
     /**
-     * replace() deletes any row with the same GroupId and inserts a new one, so LastMsg,
-     * LastMsgTime, Draft and UserCheckTime, which are not written here, come back null.
+     * Updates the row with the same GroupId, or inserts one when there is none, so LastMsg,
+     * LastMsgTime, Draft and UserCheckTime, which are not written here, keep their values.
      */
     synchronized public static long insertRecord(GroupInfoBean bean) {
 
-        // Stays -1 when replace fails or anything throws, including a null bean.
+        // Stays -1 when the insert fails or anything throws, including a null bean or GroupId.
         long rowNum = -1;
         try {
             if (ChatDbHelper.db == null)
@@ -134,7 +134,9 @@ public class GroupConversionDb {
             cv.put(COL_FANS_LEVER, bean.挨荚好禾炭馁单谢());
             cv.put(COL_APPLY_JOIN_OPTION, bean.挨荚单谢好禾馁炭());
 
-            rowNum = ChatDbHelper.db.replace(TABLE_NAME, null, cv);
+            rowNum = ChatDbHelper.db.update(TABLE_NAME, cv, COL_GROUP_ID + " = ?", new String[]{bean.getGroupId()});
+            if (rowNum == 0)
+                rowNum = ChatDbHelper.db.insert(TABLE_NAME, null, cv);
             Log.i(TAG, "insertOneRecord row = " + rowNum);
         } catch (Exception e) {
             e.printStackTrace();

@@ -183,23 +183,22 @@ public class PreferenceStore {
     public static final String oncePermissionKey = "KEY_ONCE_PERMISSION"; // 第一次安装获取权限弹窗
     public static final String onceGetFreeKey = "KEY_ONCE_GETFREE"; // 第一次进入挽留页弹窗
     /**
-     * sp and editor are static. The file opened most recently by any constructor or static helper
-     * is therefore the one every instance reads and writes, until the next open.
+     * The file this instance was made for. The static helpers open their own file on each call.
      */
-    private static SharedPreferences sp;
-    private static SharedPreferences.Editor editor;
+    private SharedPreferences sp;
+    private SharedPreferences.Editor editor;
 
     public static void saveInt(String key, int value) {
         // Mode 0 is Context.MODE_PRIVATE.
-        sp = MiChatApplication.getInstance().getSharedPreferences(sysSetting,
+        SharedPreferences sp = MiChatApplication.getInstance().getSharedPreferences(sysSetting,
                 0);
-        editor = sp.edit();
+        SharedPreferences.Editor editor = sp.edit();
         editor.putInt(key, value);
         editor.commit();
     }
 
     public static int loadInt(String key) {
-        sp = MiChatApplication.getInstance().getSharedPreferences(sysSetting,
+        SharedPreferences sp = MiChatApplication.getInstance().getSharedPreferences(sysSetting,
                 0);
 
         // An absent key reads as 1, not 0.
@@ -209,16 +208,16 @@ public class PreferenceStore {
     public static void saveBoolean(String key, Boolean value) {
         // The file is named by isFirstLaunch, which is not final. Reassigning it changes the file
         // that saveBoolean and loadBoolean read and write.
-        sp = MiChatApplication.getInstance()
+        SharedPreferences sp = MiChatApplication.getInstance()
                 .getSharedPreferences(isFirstLaunch, 0);
-        editor = sp.edit();
+        SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean(key, value);
         editor.commit();
     }
 
     // 默认值为true，SettingParam默认为false
     public static boolean loadBoolean(String key) {
-        sp = MiChatApplication.getInstance()
+        SharedPreferences sp = MiChatApplication.getInstance()
                 .getSharedPreferences(isFirstLaunch, 0);
         // Checked before the general fallback so that only this key defaults to false.
         if (key.equals(settingParam)) {
@@ -228,8 +227,7 @@ public class PreferenceStore {
     }
 
     /**
-     * Rebinds the shared sp and editor to the named file, which affects every other instance too
-     * (see the note on sp).
+     * Binds this instance's sp and editor to the named file.
      */
     public PreferenceStore(final String name) {
         sp = MiChatApplication.getInstance().getSharedPreferences(name,
@@ -277,7 +275,7 @@ public class PreferenceStore {
      * @param value 写入SharedPreferences的数据
      */
     public void put(final String key, final int value) {
-        // Uses the shared static editor, which belongs to whichever file was opened last.
+        // Uses this instance's editor, which belongs to the file named in the constructor.
         editor.putInt(key, value).commit();
     }
 

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
@@ -22,9 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -59,6 +59,11 @@ public class StorageAndConfigTest {
         assertTrue(store.getBoolean("b"));
         assertEquals(5, store.getAll().size());
         assertEquals(3, RuntimeEnvironment.getApplication().getSharedPreferences("named", Context.MODE_PRIVATE).getInt("i", 0));
+        new PreferenceStore("other");
+        PreferenceStore.loadInt("count");
+        store.put("i", 9);
+        assertEquals(9, store.getInt("i"));
+        assertEquals(9, RuntimeEnvironment.getApplication().getSharedPreferences("named", Context.MODE_PRIVATE).getInt("i", 0));
         store.remove("s");
         assertFalse(store.contains("s"));
         assertTrue(store.contains("i"));
@@ -86,11 +91,15 @@ public class StorageAndConfigTest {
             helper.close();
             helper.close();
 
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write("kept".getBytes(StandardCharsets.UTF_8));
-            }
-            new CityDbHelper(RuntimeEnvironment.getApplication()).open();
-            assertEquals("kept", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            SQLiteDatabase edited = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+            edited.execSQL("DELETE FROM city WHERE province = ?", new Object[]{"广东"});
+            edited.close();
+            CityDbHelper again = new CityDbHelper(RuntimeEnvironment.getApplication());
+            again.open();
+            again.close();
+            SQLiteDatabase kept = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            assertEquals(0, DatabaseUtils.queryNumEntries(kept, "city", "province = ?", new String[]{"广东"}));
+            kept.close();
         } finally {
             file.delete();
         }
@@ -134,13 +143,16 @@ public class StorageAndConfigTest {
             assertEquals("FreeAccess", c.getString(c.getColumnIndexOrThrow("ApplyJoinOption")));
         }
 
+        ChatDbHelper.db.execSQL("UPDATE groupconversion SET LastMsg = ?, Draft = ? WHERE GroupId = ?", new Object[]{"hello", "draft", "g1"});
         GroupInfoBean renamed = gson.fromJson("{\"GroupId\":\"g1\",\"GroupType\":\"Public\",\"GroupName\":\"Renamed\"}",
                 GroupInfoBean.class);
         assertTrue(GroupConversionDb.insertRecord(renamed) > 0);
         assertEquals(1, countGroups("g1"));
-        try (Cursor c = ChatDbHelper.db.rawQuery("SELECT GroupName FROM groupconversion WHERE GroupId = ?", new String[]{"g1"})) {
+        try (Cursor c = ChatDbHelper.db.rawQuery("SELECT GroupName, LastMsg, Draft FROM groupconversion WHERE GroupId = ?", new String[]{"g1"})) {
             c.moveToFirst();
             assertEquals("Renamed", c.getString(0));
+            assertEquals("hello", c.getString(1));
+            assertEquals("draft", c.getString(2));
         }
 
         GroupInfoBean noId = gson.fromJson("{\"GroupType\":\"Public\",\"GroupName\":\"NoId\"}", GroupInfoBean.class);
@@ -185,7 +197,7 @@ public class StorageAndConfigTest {
     }
 
     @Test
-    public void perPackageKeysArePickedForListedPackagesOnly() {
+    public void perPackageKeysArePickedForListedPackagesOnly() throws Exception {
         Context shanai = withPackage("com.mm.shanai");
         Context other = withPackage("org.example.other");
 
@@ -228,6 +240,11 @@ public class StorageAndConfigTest {
         AppConfig.vendorAppKey = "manual";
         AppConfig.selectAppKeysForPackage(other);
         assertEquals("YOUR_VENDOR_APP_KEY", AppConfig.vendorAppKey);
+        Field youliaoKey = AppConfig.class.getDeclaredField("youliaoVendorAppKey");
+        youliaoKey.setAccessible(true);
+        youliaoKey.set(null, "youliao-vendor");
+        AppConfig.selectAppKeysForPackage(withPackage("com.mm.youliao"));
+        assertEquals("youliao-vendor", AppConfig.vendorAppKey);
 
         AppConfig.shanaiSecondWechatAppId = "shanai-wx2";
         AppConfig.selectSecondWechatKeysForPackage(shanai);
@@ -238,14 +255,13 @@ public class StorageAndConfigTest {
     }
 
     @Test
-    public void categoryGroupsFollowIndustryOrderAndAppendOnEachCall() {
-        int before = AppConstants.categoryGroups.size();
+    public void categoryGroupsFollowIndustryOrderOnEachCall() {
         List<String[]> groups = AppConstants.getCategoryGroups();
         assertSame(AppConstants.categoryGroups, groups);
-        assertEquals(before + AppConstants.industryNames.length, groups.size());
-        assertArrayEquals(AppConstants.internetCategories, groups.get(before));
-        assertArrayEquals(AppConstants.publicServiceCategories, groups.get(before + 7));
-        assertArrayEquals(new String[]{AppConstants.industryNames[8]}, groups.get(before + 8));
-        assertEquals(before + 18, AppConstants.getCategoryGroups().size());
+        assertEquals(AppConstants.industryNames.length, groups.size());
+        assertArrayEquals(AppConstants.internetCategories, groups.get(0));
+        assertArrayEquals(AppConstants.publicServiceCategories, groups.get(7));
+        assertArrayEquals(new String[]{AppConstants.industryNames[8]}, groups.get(8));
+        assertEquals(AppConstants.industryNames.length, AppConstants.getCategoryGroups().size());
     }
 }
