@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -197,7 +197,7 @@ public class StorageAndConfigTest {
     }
 
     @Test
-    public void perPackageKeysArePickedForListedPackagesOnly() throws Exception {
+    public void perPackageKeysArePickedForListedPackagesOnly() {
         Context shanai = withPackage("com.mm.shanai");
         Context other = withPackage("org.example.other");
 
@@ -240,9 +240,7 @@ public class StorageAndConfigTest {
         AppConfig.vendorAppKey = "manual";
         AppConfig.selectAppKeysForPackage(other);
         assertEquals("YOUR_VENDOR_APP_KEY", AppConfig.vendorAppKey);
-        Field youliaoKey = AppConfig.class.getDeclaredField("youliaoVendorAppKey");
-        youliaoKey.setAccessible(true);
-        youliaoKey.set(null, "youliao-vendor");
+        ReflectionHelpers.setStaticField(AppConfig.class, "youliaoVendorAppKey", "youliao-vendor");
         AppConfig.selectAppKeysForPackage(withPackage("com.mm.youliao"));
         assertEquals("youliao-vendor", AppConfig.vendorAppKey);
 
