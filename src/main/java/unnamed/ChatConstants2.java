@@ -33,8 +33,8 @@ public class ChatConstants2 {
 		// they do not follow an activity theme.
 		Context context = MiChatApplication.getContext();
 		WheelView.DividerConfig dividerConfig = new WheelView.DividerConfig();
-		dividerConfig.挨荚馁单炭谢好禾(1f);
-		dividerConfig.挨荚馁单炭好谢禾(context.getResources().getColor(R.color.primaryDividerColor));
+		dividerConfig.setRatio(1f);
+		dividerConfig.setColor(context.getResources().getColor(R.color.primaryDividerColor));
 		dialog.setDividerConfig(dividerConfig);
 		dialog.setDividerColor(context.getResources().getColor(R.color.primaryDividerColor));
 		dialog.setTextColor(context.getResources().getColor(R.color.TextColorPrimary));

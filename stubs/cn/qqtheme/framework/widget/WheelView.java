@@ -1,7 +1,6 @@
 /*
  * Stand-in for the wheel picker library's WheelView: only its DividerConfig, which keeps the
- * divider's length ratio and colour for WheelPickerDialog. The setters keep the names the
- * project's code calls them by.
+ * divider's length ratio and colour for WheelPickerDialog.
  */
 package cn.qqtheme.framework.widget;
 
@@ -13,11 +12,11 @@ public class WheelView {
 
         public int color;
 
-        public void 挨荚馁单炭谢好禾(float ratio) {
+        public void setRatio(float ratio) {
             this.ratio = ratio;
         }
 
-        public void 挨荚馁单炭好谢禾(int color) {
+        public void setColor(int color) {
             this.color = color;
         }
     }
