@@ -116,23 +116,23 @@ public class GroupConversionDb {
             cv.put(COL_GROUP_ID, bean.getGroupId());
             cv.put(COL_GROUP_TYPE, bean.getGroupType());
             cv.put(COL_GROUP_NAME, bean.getGroupName());
-            cv.put(COL_INTRODUCTION, bean.挨荚单谢馁禾炭好());
-            cv.put(COL_NOTIFICATION, bean.挨荚单谢好馁炭禾());
+            cv.put(COL_INTRODUCTION, bean.getIntroduction());
+            cv.put(COL_NOTIFICATION, bean.getNotification());
             cv.put(COL_FACE_URL, bean.getFaceUrl());
-            cv.put(COL_OWNER_ACCOUNT, bean.挨荚单谢好馁禾炭());
-            cv.put(COL_CREATE_TIME, bean.挨荚好馁禾谢单炭());
-            cv.put(COL_MEMBER_NUM, bean.挨荚好馁禾谢炭单());
-            cv.put(COL_MAX_MEMBER_NUM, bean.挨荚好馁禾单谢炭());
-            cv.put(COL_LAST_INFO_TIME, bean.挨荚好馁禾单炭谢());
+            cv.put(COL_OWNER_ACCOUNT, bean.getOwnerAccount());
+            cv.put(COL_CREATE_TIME, bean.getCreateTime());
+            cv.put(COL_MEMBER_NUM, bean.getMemberNum());
+            cv.put(COL_MAX_MEMBER_NUM, bean.getMaxMemberNum());
+            cv.put(COL_LAST_INFO_TIME, bean.getLastInfoTime());
             cv.put(COL_UNREAD_NUM, bean.getUnReadNum());
-            cv.put(COL_IS_SILENCE_ALL, bean.挨荚好馁禾炭谢单());
-            cv.put(COL_GROUP_NICKNAME, bean.挨荚单谢好炭禾馁());
-            cv.put(COL_JOIN_TIME, bean.挨荚好禾炭谢馁单());
-            cv.put(COL_IS_SILENCE, bean.挨荚好禾炭谢单馁());
-            cv.put(COL_RECV_OPT, bean.挨荚单谢好禾炭馁());
-            cv.put(COL_FANS_HEAT, bean.挨荚好禾炭馁谢单());
-            cv.put(COL_FANS_LEVER, bean.挨荚好禾炭馁单谢());
-            cv.put(COL_APPLY_JOIN_OPTION, bean.挨荚单谢好禾馁炭());
+            cv.put(COL_IS_SILENCE_ALL, bean.getIsSilenceAll());
+            cv.put(COL_GROUP_NICKNAME, bean.getGroupNickname());
+            cv.put(COL_JOIN_TIME, bean.getJoinTime());
+            cv.put(COL_IS_SILENCE, bean.getIsSilence());
+            cv.put(COL_RECV_OPT, bean.getRecvOpt());
+            cv.put(COL_FANS_HEAT, bean.getFansHeat());
+            cv.put(COL_FANS_LEVER, bean.getFansLever());
+            cv.put(COL_APPLY_JOIN_OPTION, bean.getApplyJoinOption());
 
             rowNum = ChatDbHelper.db.update(TABLE_NAME, cv, COL_GROUP_ID + " = ?", new String[]{bean.getGroupId()});
             if (rowNum == 0)

@@ -38,11 +38,11 @@ public class GroupInfoBean {
         return GroupName;
     }
 
-    public String 挨荚单谢馁禾炭好() {
+    public String getIntroduction() {
         return Introduction;
     }
 
-    public String 挨荚单谢好馁炭禾() {
+    public String getNotification() {
         return Notification;
     }
 
@@ -50,23 +50,23 @@ public class GroupInfoBean {
         return FaceUrl;
     }
 
-    public String 挨荚单谢好馁禾炭() {
+    public String getOwnerAccount() {
         return Owner_Account;
     }
 
-    public long 挨荚好馁禾谢单炭() {
+    public long getCreateTime() {
         return CreateTime;
     }
 
-    public int 挨荚好馁禾谢炭单() {
+    public int getMemberNum() {
         return MemberNum;
     }
 
-    public int 挨荚好馁禾单谢炭() {
+    public int getMaxMemberNum() {
         return MaxMemberNum;
     }
 
-    public long 挨荚好馁禾单炭谢() {
+    public long getLastInfoTime() {
         return LastInfoTime;
     }
 
@@ -74,35 +74,35 @@ public class GroupInfoBean {
         return unReadNum;
     }
 
-    public int 挨荚好馁禾炭谢单() {
+    public int getIsSilenceAll() {
         return IsSilenceAll;
     }
 
-    public String 挨荚单谢好炭禾馁() {
+    public String getGroupNickname() {
         return GroupNickname;
     }
 
-    public long 挨荚好禾炭谢馁单() {
+    public long getJoinTime() {
         return JoinTime;
     }
 
-    public int 挨荚好禾炭谢单馁() {
+    public int getIsSilence() {
         return IsSilence;
     }
 
-    public String 挨荚单谢好禾炭馁() {
+    public String getRecvOpt() {
         return RecvOpt;
     }
 
-    public int 挨荚好禾炭馁谢单() {
+    public int getFansHeat() {
         return FansHeat;
     }
 
-    public int 挨荚好禾炭馁单谢() {
+    public int getFansLever() {
         return FansLever;
     }
 
-    public String 挨荚单谢好禾馁炭() {
+    public String getApplyJoinOption() {
         return ApplyJoinOption;
     }
 }
