@@ -134,7 +134,7 @@ public class DialogsAndWindowTest {
     @Test
     public void styleDialogStylesTheWheelPickerWindowAndWheel() {
         WheelPickerDialog dialog = new WheelPickerDialog(activity);
-        assertSame(dialog, ChatConstants2.styleDialog(dialog));
+        assertSame(dialog, ChatConstants.styleDialog(dialog));
         dialog.show();
 
         Context app = RuntimeEnvironment.getApplication();
