@@ -10,6 +10,14 @@ import com.mm.michat.app.MiChatApplication;
  */
 public class UserInfo {
 
+    /**
+     * Plain user holder. Each field stays null until assigned.
+     */
+    public String headpho;
+
+    public String text;
+    public String nickname;
+
     public static final String PREFS_NAME = "userinfo";
 
     public static final String KEY_USERID = "userid";
