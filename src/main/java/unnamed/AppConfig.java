@@ -27,7 +27,7 @@ public class AppConfig
 	 */
 	public static int languageIndex = -1;
 	/**
-	 * This is the active API pair. selectAppSecretsForPackage replaces it for listed packages and
+	 * This is the active API pair. selectApiKeysForPackage replaces it for listed packages and
 	 * leaves it unchanged for all others.
 	 */
 	public static String apiKey = "YOUR_API_KEY";
@@ -47,11 +47,11 @@ public class AppConfig
 	 */
 	public static String hexDigits = "0123456789ABCDEF";
 	/**
-	 * This is the active QQ pair. Both setAuthCredentials and selectQqKeysForPackage write it.
+	 * This is the active QQ pair. Both setQqCredentials and selectQqKeysForPackage write it.
 	 */
 	public static String qqAppKey = "YOUR_QQ_APP_KEY";
 	/**
-	 * This is the active WeChat pair, shared by setSignCredentials and selectWechatKeysForPackage.
+	 * This is the active WeChat pair, shared by setWechatCredentials and selectWechatKeysForPackage.
 	 */
 	public static String wechatAppId = "YOUR_WECHAT_APP_ID";
 	public static String encodedAppKey = "YOUR_ENCODED_APP_KEY";
@@ -65,7 +65,7 @@ public class AppConfig
 	public static String shanaiApiKey = "YOUR_API_KEY";
 	public static String shanaiApiSecret = "YOUR_API_SECRET";
 	/**
-	 * The private per-package vendor values are readable only through selectAppKeysForPackage,
+	 * The private per-package vendor values are readable only through selectVendorKeysForPackage,
 	 * which copies one pair into the public vendorAppKey and vendorAppSecret.
 	 */
 	private static String youliaoVendorAppSecret = "YOUR_VENDOR_APP_SECRET";
@@ -75,7 +75,7 @@ public class AppConfig
 	private static String shanaiVendorAppSecret = "YOUR_VENDOR_APP_SECRET";
 	private static String shanaiVendorAppKey = "YOUR_VENDOR_APP_KEY";
 	/**
-	 * The private per-package push values are readable only through selectAppIdsForPackage, which
+	 * The private per-package push values are readable only through selectPushKeysForPackage, which
 	 * copies one pair into the public pushAppKey and pushAppId.
 	 */
 	private static String tchyueliaoPushAppId = "YOUR_PUSH_APP_ID";
@@ -91,7 +91,7 @@ public class AppConfig
 	private static String miliaoPushAppId = "YOUR_PUSH_APP_ID";
 	private static String miliaoPushAppKey = "YOUR_PUSH_APP_KEY";
 	/**
-	 * This is the active vendor pair. selectAppKeysForPackage always overwrites it, so a value
+	 * This is the active vendor pair. selectVendorKeysForPackage always overwrites it, so a value
 	 * assigned here only lasts until that method runs.
 	 */
 	public static String vendorAppKey = "YOUR_VENDOR_APP_KEY";
@@ -365,7 +365,7 @@ public class AppConfig
 	 */
 	public static long sessionId = -1L;
 	/**
-	 * This is the active push pair. selectAppIdsForPackage replaces it only for listed packages;
+	 * This is the active push pair. selectPushKeysForPackage replaces it only for listed packages;
 	 * every other package keeps these initial values.
 	 */
 	public static String pushAppKey = "YOUR_PUSH_APP_KEY";
@@ -385,33 +385,33 @@ public class AppConfig
 
 	/**
 	 * 设置 qqAppId 与 qqAppKey
-	* @param  donationKey qqAppId
-	* @param  donationSecret qqAppKey
+	* @param  appId qqAppId
+	* @param  appKey qqAppKey
 	*/
-	public static void setAuthCredentials(String donationKey, String donationSecret)
+	public static void setQqCredentials(String appId, String appKey)
 	{
 		// The first argument goes to qqAppId and the second to qqAppKey. There is no null or empty
 		// check, so whatever is passed is stored as given. A later selectQqKeysForPackage call
 		// replaces both.
-		qqAppId = donationKey;
-		qqAppKey = donationSecret;
+		qqAppId = appId;
+		qqAppKey = appKey;
 	}
 
 
 	/**
 	 * 设置 wechatAppId 与 wechatAppSecret
 	 */
-	public static void setSignCredentials(String donationKey, String donationSecret)
+	public static void setWechatCredentials(String appId, String appSecret)
 	{
 		// The first argument goes to wechatAppId and the second to wechatAppSecret, stored without
 		// checks. A later selectWechatKeysForPackage call replaces both unless the package is not
 		// listed there.
-		wechatAppId = donationKey;
-		wechatAppSecret = donationSecret;
+		wechatAppId = appId;
+		wechatAppSecret = appSecret;
 	}
 
 	// 按包名选择 pushAppKey / pushAppId
-	public static void selectAppIdsForPackage(Context context)
+	public static void selectPushKeysForPackage(Context context)
 	{
 		// First match wins. context.getPackageName() is read again for each check, so a null
 		// context throws NullPointerException at the first comparison. A null package name matches
@@ -460,7 +460,7 @@ public class AppConfig
 	}
 
 	// 按包名选择 vendorAppKey / vendorAppSecret
-	public static void selectAppKeysForPackage(Context context)
+	public static void selectVendorKeysForPackage(Context context)
 	{
 		// First match wins. Unlike the other select methods, this one always assigns both fields,
 		// so any value set by hand before the call is lost. A null context throws
@@ -496,7 +496,7 @@ public class AppConfig
 
 
 	// 按包名选择 apiKey / apiSecret
-	public static void selectAppSecretsForPackage(Context context)
+	public static void selectApiKeysForPackage(Context context)
 	{
 		// Packages not listed leave apiKey and apiSecret unchanged, so they stay at their initial
 		// values or at whatever an earlier call chose. Calling this twice with the same context
@@ -648,7 +648,7 @@ public class AppConfig
 	// 按包名选择 sdkAppKey / sdkAppSecret
 	public static void selectSdkKeysForPackage(Context context)
 	{
-		// This package list is not the same as the one in selectAppSecretsForPackage; it has one
+		// This package list is not the same as the one in selectApiKeysForPackage; it has one
 		// package that the other lacks. A match here does not mean apiKey was also chosen for that
 		// package. Packages not listed keep the current sdkAppKey and sdkAppSecret.
 		if ("com.mm.michat".equals(context.getPackageName()))
@@ -797,7 +797,7 @@ public class AppConfig
 	// 按包名选择 qqAppId / qqAppKey
 	public static void selectQqKeysForPackage(Context context)
 	{
-		// This writes the same two fields as setAuthCredentials, so whichever runs last decides
+		// This writes the same two fields as setQqCredentials, so whichever runs last decides
 		// what the rest of the app sees. Packages not listed keep their previous pair. Some
 		// per-package pairs are empty strings, so after this call qqAppId can be "" rather than
 		// null.
@@ -903,7 +903,7 @@ public class AppConfig
 	// 按包名选择 wechatAppId / wechatAppSecret
 	public static void selectWechatKeysForPackage(Context context)
 	{
-		// This shares wechatAppId and wechatAppSecret with setSignCredentials, and the last call
+		// This shares wechatAppId and wechatAppSecret with setWechatCredentials, and the last call
 		// wins. Several per-package pairs are empty strings, so matching one of those packages
 		// sets the active pair to "". Packages not listed keep whatever was there before.
 		if ("com.mm.shanai".equals(context.getPackageName()))

@@ -203,11 +203,11 @@ public class StorageAndConfigTest {
 
         AppConfig.shanaiApiKey = "shanai-key";
         AppConfig.shanaiApiSecret = "shanai-secret";
-        AppConfig.selectAppSecretsForPackage(shanai);
+        AppConfig.selectApiKeysForPackage(shanai);
         assertEquals("shanai-key", AppConfig.apiKey);
         assertEquals("shanai-secret", AppConfig.apiSecret);
         AppConfig.apiKey = "kept";
-        AppConfig.selectAppSecretsForPackage(other);
+        AppConfig.selectApiKeysForPackage(other);
         assertEquals("kept", AppConfig.apiKey);
 
         AppConfig.shanaiSdkAppKey = "shanai-sdk";
@@ -232,16 +232,16 @@ public class StorageAndConfigTest {
         assertEquals("kept", AppConfig.wechatAppId);
 
         AppConfig.pushAppKey = "kept";
-        AppConfig.selectAppIdsForPackage(other);
+        AppConfig.selectPushKeysForPackage(other);
         assertEquals("kept", AppConfig.pushAppKey);
-        AppConfig.selectAppIdsForPackage(shanai);
+        AppConfig.selectPushKeysForPackage(shanai);
         assertEquals("YOUR_PUSH_APP_KEY", AppConfig.pushAppKey);
 
         AppConfig.vendorAppKey = "manual";
-        AppConfig.selectAppKeysForPackage(other);
+        AppConfig.selectVendorKeysForPackage(other);
         assertEquals("YOUR_VENDOR_APP_KEY", AppConfig.vendorAppKey);
         ReflectionHelpers.setStaticField(AppConfig.class, "youliaoVendorAppKey", "youliao-vendor");
-        AppConfig.selectAppKeysForPackage(withPackage("com.mm.youliao"));
+        AppConfig.selectVendorKeysForPackage(withPackage("com.mm.youliao"));
         assertEquals("youliao-vendor", AppConfig.vendorAppKey);
 
         AppConfig.shanaiSecondWechatAppId = "shanai-wx2";

@@ -28,9 +28,9 @@ public class MiChatApplication extends Application {
         super.onCreate();
         instance = this;
         CrashHandler.getInstance().init(this);
-        AppConfig.selectAppIdsForPackage(this);
-        AppConfig.selectAppKeysForPackage(this);
-        AppConfig.selectAppSecretsForPackage(this);
+        AppConfig.selectPushKeysForPackage(this);
+        AppConfig.selectVendorKeysForPackage(this);
+        AppConfig.selectApiKeysForPackage(this);
         AppConfig.selectSdkKeysForPackage(this);
         AppConfig.selectQqKeysForPackage(this);
         AppConfig.selectWechatKeysForPackage(this);
