@@ -147,9 +147,9 @@ public class UmengEventReporter {
      * Sends an event whose id is the caller's string, with no attributes. Any exception is printed
      * and swallowed.
      */
-    public void reportRecordPcmFailed(String str){
+    public void reportEvent(String eventId){
         try {
-            MobclickAgent.onEvent(MiChatApplication.getContext(), str);
+            MobclickAgent.onEvent(MiChatApplication.getContext(), eventId);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -159,7 +159,7 @@ public class UmengEventReporter {
      * This method has no try/catch, so an exception from any lookup or from onEvent reaches the
      * caller.
      */
-    public void reportUserProfile(){
+    public void reportLiveTakeTwoMainTab(){
         Map<String,String> map = new HashMap();
         map.put("userid", UserInfo.getUserid());
         map.put("sex", UserInfo.getSex());
@@ -199,7 +199,7 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportDeviceArgs(String arg1,String arg2,String arg3){
+    public void reportGetPushToken(String arg1,String arg2,String arg3){
         try {
             Map<String, String> map = new HashMap();
             map.put("userid", UserInfo.getUserid());
@@ -220,7 +220,7 @@ public class UmengEventReporter {
 
     }
 
-    public void reportErrorCode(int error, String errorMessage, String reason){
+    public void reportIliveLoginFailed(int error, String errorMessage, String reason){
         try {
             Map<String, String> map = new HashMap();
             map.put("userid", UserInfo.getUserid());
@@ -272,7 +272,7 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportFailureMessage(String mesaage){
+    public void reportOrientationListenerRegisterFailed(String mesaage){
         try {
             Map<String, String> map = new HashMap();
             map.put("userid", UserInfo.getUserid());
@@ -334,7 +334,7 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportMessageSubPage(String videoChatSubPage) {
+    public void reportOtherPersonInfo(String videoChatSubPage) {
         if(StringUtil.isEmpty(videoChatSubPage))
             return;
 
@@ -347,7 +347,7 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportChatSubPage(String videoChatSubPage){
+    public void reportMineTabPage(String videoChatSubPage){
         if(StringUtil.isEmpty(videoChatSubPage))
             return;
         try {
@@ -359,7 +359,7 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportMessageTabSubPage(String tabSubPage){
+    public void reportGiftMenu(String tabSubPage){
         if(StringUtil.isEmpty(tabSubPage))
             return;
         try {
@@ -403,7 +403,7 @@ public class UmengEventReporter {
 
     }
 
-    public void reportVerifyCodeError(String errorCode,String errorMsg,String sendUserid,String receiveId){
+    public void reportSendMessageFailed(String errorCode,String errorMsg,String sendUserid,String receiveId){
         try {
             Map<String, String> map = new HashMap();
             // Several fields below start with the error code, so each field still shows the code
@@ -427,7 +427,7 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportContentWithError(String errorCode, String errorMessage,String reason){
+    public void reportLiveVideoFailed(String errorCode, String errorMessage,String reason){
         try {
             Map<String, String> map = new HashMap();
             map.put("userid", UserInfo.getUserid());
@@ -445,7 +445,7 @@ public class UmengEventReporter {
 
     }
 
-    public void reportTimes(String times) {
+    public void reportTruthMessageSend(String times) {
         Map<String, String> map = new HashMap();
         map.put("userid", UserInfo.getUserid());
         map.put("netType", "" + NetworkUtil.getNetworkType());
@@ -469,12 +469,12 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportReceiveTimes(String recetimes) {
+    public void reportTruthMessageReply(String recetimes) {
         Map<String, String> map = new HashMap();
         map.put("userid", UserInfo.getUserid());
         map.put("netType", "" + NetworkUtil.getNetworkType());
-        // As in reportTimes, the event is sent only for a non-empty recetimes. Exceptions from the
-        // lookups above are not caught here.
+        // As in reportTruthMessageSend, the event is sent only for a non-empty recetimes.
+        // Exceptions from the lookups above are not caught here.
         if(!TextUtils.isEmpty(recetimes)){
             map.put("recetimes", recetimes);
             MobclickAgent.onEvent( MiChatApplication.getContext(), truthMessageReplyEvent, map);
@@ -515,7 +515,7 @@ public class UmengEventReporter {
     /**
      * isHost is sent as "1" or "0", and the int argument is sent as text under "errCode".
      */
-    public void reportIsHost(boolean isHost,int str){
+    public void reportLiveEntry(boolean isHost,int errCode){
         try {
             Map<String, String> map = new HashMap();
             map.put("userid", UserInfo.getUserid());
@@ -524,7 +524,7 @@ public class UmengEventReporter {
             map.put("phoneType", DeviceInfo.getModel());
             map.put("android OS", Build.VERSION.SDK);
 
-            map.put("errCode", str+"");
+            map.put("errCode", errCode+"");
             if(isHost){
                 map.put("isHost", "1");
             }else {
@@ -537,7 +537,7 @@ public class UmengEventReporter {
 
     }
 
-    public void reportSubPageOne(List<String> args,int index) {
+    public void reportMainTabSubPageSwitch(List<String> args,int index) {
         // Only an empty list returns early. A null list throws from size() before the try, so that
         // exception reaches the caller. An index outside the list throws inside the try and is
         // swallowed, so nothing is sent.
@@ -552,9 +552,9 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportSubPageTwo(List<String> args, int index) {
-        // Same guard as reportSubPageOne. An empty list returns, a null list throws to the caller,
-        // and a bad index is swallowed with no event sent.
+    public void reportMainMessageTabSwitch(List<String> args, int index) {
+        // Same guard as reportMainTabSubPageSwitch. An empty list returns, a null list throws to
+        // the caller, and a bad index is swallowed with no event sent.
         if(args.size() == 0)
             return;
         try {
@@ -566,7 +566,7 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportMenuSubPageOne(List<SysParamBean.MenuBean.SumMenu> args,int index) {
+    public void reportMainMessageTabChatFriendSubSwitch(List<SysParamBean.MenuBean.SumMenu> args,int index) {
         // An empty list returns early. For a non-empty list, the reported value is the type field
         // of the item at index, not the item itself. A bad index or a null item is caught below
         // and nothing is sent.
@@ -582,9 +582,9 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportMenuSubPageTwo(List<SysParamBean.MenuBean.SumMenu> args, int index) {
-        // Same rules as reportMenuSubPageOne: an empty list returns, and a bad index or null item
-        // sends nothing.
+    public void reportMainTrendsTabSwitch(List<SysParamBean.MenuBean.SumMenu> args, int index) {
+        // Same rules as reportMainMessageTabChatFriendSubSwitch: an empty list returns, and a bad
+        // index or null item sends nothing.
         if(args.size() == 0)
             return;
         try {
@@ -596,7 +596,7 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportUserSexOne(){
+    public void reportAnchorEntryLiveRoom(){
         try {
             Map<String, String> map = new HashMap();
             map.put("userid", UserInfo.getUserid());
@@ -613,7 +613,7 @@ public class UmengEventReporter {
 
     }
 
-    public void reportUserSexTwo(){
+    public void reportAudienceEntryLiveRoom(){
         try {
             Map<String, String> map = new HashMap();
             map.put("userid", UserInfo.getUserid());
@@ -653,7 +653,7 @@ public class UmengEventReporter {
      * The int code is placed inside the content text, not in a separate key. This method has no
      * try.
      */
-    public void reportContentWithCode(String event,int code){
+    public void reportTrtcCallInfo(String event,int code){
         Map<String, String> map = new HashMap();
         map.put("userid", UserInfo.getUserid());
         map.put("timestamp", TimeUtil.formatTimestamp(System.currentTimeMillis() / 1000));
@@ -668,7 +668,7 @@ public class UmengEventReporter {
      * This event carries a fixed softver value of "1" and no timestamp or network type. It has no
      * try, so exceptions reach the caller.
      */
-    public void reportErrorInfo(String errorMessage){
+    public void reportCameraInfo(String errorMessage){
         Map<String, String> map = new HashMap();
         map.put("userid", UserInfo.getUserid());
         map.put("softver", "1");
@@ -683,7 +683,7 @@ public class UmengEventReporter {
      * Each key is added only when its argument is non-empty. A call with all three arguments empty
      * still sends the event, with an empty map.
      */
-    public void reportDayBodyTimes(String day,String body,String times){
+    public void reportRandSendMessage(String day,String body,String times){
         try {
             Map<String, String> map = new HashMap();
             if (!TextUtils.isEmpty(day)) {
@@ -722,7 +722,7 @@ public class UmengEventReporter {
         MobclickAgent.onEvent(MiChatApplication.getContext(), nsfwCountEvent, map);
     }
 
-    public void reportBrandInfo(String errorMessage) {
+    public void reportNsfwExceptionInfo(String errorMessage) {
 
         try {
             Map<String, String> map = new HashMap();
@@ -740,12 +740,12 @@ public class UmengEventReporter {
         }
     }
 
-    public void reportModeInfo(String mode, String errorMessage) {
+    public void reportFaceUnityCrash(String mode, String errorMessage) {
         try {
             Map<String, String> map = new HashMap();
             map.put("userid", UserInfo.getUserid());
             // mode is passed through unchanged. The message goes under "info", the same key
-            // reportBrandInfo uses.
+            // reportNsfwExceptionInfo uses.
             map.put("mode", mode);
             map.put("info", errorMessage);
             map.put("netType", "" + NetworkUtil.getNetworkType());

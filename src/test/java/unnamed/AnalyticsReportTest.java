@@ -60,7 +60,7 @@ public class AnalyticsReportTest {
     @Test
     public void anErrorCodeEventCarriesTheUserDeviceAndTime() throws Exception {
         long now = System.currentTimeMillis() / 1000;
-        reporter.reportErrorCode(1004, "sig expired", "ilive");
+        reporter.reportIliveLoginFailed(1004, "sig expired", "ilive");
         String event = onlyEvent();
         assertTrue(event, event.startsWith("umeng_ilive_login_failed {"));
         for (String attribute : new String[]{"userid=10086", "errorcode=1004", "errormessage=sig expired",
@@ -83,31 +83,31 @@ public class AnalyticsReportTest {
 
         ShadowLog.clear();
         reporter.reportTrendsSubPage(null);
-        reporter.reportMessageSubPage("");
-        reporter.reportChatSubPage(null);
-        reporter.reportMessageTabSubPage("");
-        reporter.reportSubPageOne(Collections.<String>emptyList(), 0);
-        reporter.reportSubPageOne(Arrays.asList("a", "b"), 2);
-        reporter.reportMenuSubPageOne(Collections.<SysParamBean.MenuBean.SumMenu>emptyList(), 0);
+        reporter.reportOtherPersonInfo("");
+        reporter.reportMineTabPage(null);
+        reporter.reportGiftMenu("");
+        reporter.reportMainTabSubPageSwitch(Collections.<String>emptyList(), 0);
+        reporter.reportMainTabSubPageSwitch(Arrays.asList("a", "b"), 2);
+        reporter.reportMainMessageTabChatFriendSubSwitch(Collections.<SysParamBean.MenuBean.SumMenu>emptyList(), 0);
         assertTrue(events().isEmpty());
-        reporter.reportSubPageOne(Arrays.asList("a", "b"), 1);
+        reporter.reportMainTabSubPageSwitch(Arrays.asList("a", "b"), 1);
         assertEquals(UmengEventReporter.mainTabSubPageSwitchEvent + " {sub_page_type=b}", onlyEvent());
 
         ShadowLog.clear();
-        reporter.reportDayBodyTimes("", "", "");
+        reporter.reportRandSendMessage("", "", "");
         assertEquals(UmengEventReporter.randSendMessageEvent + " {}", onlyEvent());
         ShadowLog.clear();
-        reporter.reportDayBodyTimes("3", "hello", "");
+        reporter.reportRandSendMessage("3", "hello", "");
         assertTrue(onlyEvent().contains("day=3"));
         assertTrue(events().get(0).contains("body=hello"));
 
         ShadowLog.clear();
-        reporter.reportVerifyCodeError("70001", "expired", "10086", "10010");
+        reporter.reportSendMessageFailed("70001", "expired", "10086", "10010");
         assertTrue(onlyEvent().contains("ilivelogin=false"));
 
         ShadowLog.clear();
-        reporter.reportIsHost(true, 0);
-        reporter.reportIsHost(false, 0);
+        reporter.reportLiveEntry(true, 0);
+        reporter.reportLiveEntry(false, 0);
         assertTrue(events().get(0).contains("isHost=1"));
         assertTrue(events().get(1).contains("isHost=0"));
     }
@@ -115,7 +115,7 @@ public class AnalyticsReportTest {
     @Test
     public void profileAndVideoChatReportsCarryTheCurrentTime() throws Exception {
         long now = System.currentTimeMillis() / 1000;
-        reporter.reportUserProfile();
+        reporter.reportLiveTakeTwoMainTab();
         reporter.reportVideoChatSupport(true);
         List<String> events = events();
         assertEquals(2, events.size());
