@@ -81,7 +81,6 @@ public class AnchorCertResultDialog extends Dialog {
      * The commit button reacts only once a listener is set here.
      */
     public void setCommitListener(OnCommitListener l) {
-        if (commitText != null) commitText = commitText;
         this.commitListener = l;
     }
 
@@ -118,10 +117,10 @@ public class AnchorCertResultDialog extends Dialog {
      * 初始化view
      */
     private void initView() {
-        rbCommit = (RoundButton) findViewById(R.id.rb_commit);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        contentView = (AlxUrlTextView) findViewById(R.id.txt_content);
-        close = (ImageView) findViewById(R.id.close);
+        rbCommit = findViewById(R.id.rb_commit);
+        tvTitle = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.txt_content);
+        close = findViewById(R.id.close);
     }
 
 

@@ -99,9 +99,9 @@ public class PortraitSpecDialog extends Dialog {
      * 初始化view
      */
     private void initView() {
-        rbCommit = (RoundButton) findViewById(R.id.rb_commit);
-        coverPromptView = (TextView) findViewById(R.id.tv_coverprompt);
-        contentView = (AlxUrlTextView) findViewById(R.id.txt_content);
+        rbCommit = findViewById(R.id.rb_commit);
+        coverPromptView = findViewById(R.id.tv_coverprompt);
+        contentView = findViewById(R.id.txt_content);
         // A null or empty prompt leaves the cover prompt without a click handler. The handler
         // reads the field when tapped, so a later non-empty value is what gets passed to
         // ImagePreviewer.show.

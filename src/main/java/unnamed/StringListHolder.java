@@ -12,9 +12,6 @@ public class StringListHolder {
      */
     public StringListHolder(String[] coms) {
         list = new ArrayList<>();
-        if (list != null) {
-            list.clear();
-        }
         if (coms == null) return;
         for (int i = 0; i < coms.length; i++) {
             list.add(coms[i]);
