@@ -75,12 +75,11 @@ public class MessageSendQueue {
     synchronized boolean disposeResults(){
         try {
             readyToDispatch = false;
-            // This is the shared list itself, not a copy, so handled items leave the queue as they
-            // go.
-            List<?> itemsToDispatch = pendingResults;
-            Iterator<?> itr = itemsToDispatch.iterator();
+            // This iterates the shared list itself, not a copy, so handled items leave the queue as
+            // they go.
+            Iterator<MessageSendResultBean> itr = pendingResults.iterator();
             while (itr.hasNext()) {
-                MessageSendResultBean bean= (MessageSendResultBean) itr.next();
+                MessageSendResultBean bean= itr.next();
                 LogUtil.i(TAG, "dipose_send_message_status = " + bean.isSendSuccess()+"  bean.getChatMessage():"+bean.getChatMessage());
                 DebugLog.d(TAG, "dipose_send_message_status ---->MsgId()=" + bean.getChatMessage().getMsgId()+", MsgSeq="+bean.getChatMessage().getMsgSeq());
                 DebugLog.d(TAG, "dipose_send_message_status ---->MsgId()=" + bean.getChatMessage().getMsgId()+", MsgSeq="+bean.getChatMessage().getMsgSeq()+" issuccess="+bean.isSendSuccess()+" message="+bean.getChatMessage()+"  tErrorCode="+bean.getErrorCode());
