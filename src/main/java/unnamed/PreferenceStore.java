@@ -189,9 +189,8 @@ public class PreferenceStore {
     private SharedPreferences.Editor editor;
 
     public static void saveInt(String key, int value) {
-        // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sp = MiChatApplication.getInstance().getSharedPreferences(sysSetting,
-                0);
+                Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt(key, value);
         editor.commit();
@@ -199,7 +198,7 @@ public class PreferenceStore {
 
     public static int loadInt(String key) {
         SharedPreferences sp = MiChatApplication.getInstance().getSharedPreferences(sysSetting,
-                0);
+                Context.MODE_PRIVATE);
 
         // An absent key reads as 1, not 0.
         return sp.getInt(key, 1);
@@ -209,7 +208,7 @@ public class PreferenceStore {
         // The file is named by isFirstLaunch, which is not final. Reassigning it changes the file
         // that saveBoolean and loadBoolean read and write.
         SharedPreferences sp = MiChatApplication.getInstance()
-                .getSharedPreferences(isFirstLaunch, 0);
+                .getSharedPreferences(isFirstLaunch, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean(key, value);
         editor.commit();
@@ -218,7 +217,7 @@ public class PreferenceStore {
     // 默认值为true，SettingParam默认为false
     public static boolean loadBoolean(String key) {
         SharedPreferences sp = MiChatApplication.getInstance()
-                .getSharedPreferences(isFirstLaunch, 0);
+                .getSharedPreferences(isFirstLaunch, Context.MODE_PRIVATE);
         // Checked before the general fallback so that only this key defaults to false.
         if (key.equals(settingParam)) {
             return sp.getBoolean(key, false);
