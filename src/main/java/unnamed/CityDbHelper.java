@@ -40,10 +40,10 @@ public class CityDbHelper {
     }
 
     private SQLiteDatabase openOrCopyDatabase(String databaseFilename) {
-        File dir = new File(databaseFilename);
+        File databaseFile = new File(databaseFilename);
         // The bundled database is copied only when the file is missing. An existing file is never
         // overwritten, so changes to the raw resource do not reach installs that already have it.
-        if (!dir.exists()) {
+        if (!databaseFile.exists()) {
             InputStream is = mContext.getResources().openRawResource(R.raw.china_city_name);
             FileOutputStream fos = null;
             try {

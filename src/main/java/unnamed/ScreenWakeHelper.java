@@ -17,9 +17,9 @@ public class ScreenWakeHelper {
     /**
      * 禁用Keyguard(键盘锁)
      */
-    public static void disableKeyguard2() {
+    public static void disableKeyguard() {
         Context appContext = MiChatApplication.getInstance();
-        KeyguardManager keyguardManager = (android.app.KeyguardManager) appContext
+        KeyguardManager keyguardManager = (KeyguardManager) appContext
                 .getSystemService(Context.KEYGUARD_SERVICE);
         // A new lock is created on each call and no reference is kept, so nothing here re-enables
         // the keyguard.

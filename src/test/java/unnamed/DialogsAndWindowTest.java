@@ -223,7 +223,7 @@ public class DialogsAndWindowTest {
         ScreenWakeHelper.clearKeepScreenOn(activity);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        ScreenWakeHelper.disableKeyguard2();
+        ScreenWakeHelper.disableKeyguard();
         KeyguardManager keyguard = (KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE);
         ShadowKeyguardManager.ShadowKeyguardLock lockShadow = org.robolectric.shadow.api.Shadow.extract(keyguard.newKeyguardLock("check"));
         assertFalse(lockShadow.isEnabled());
